@@ -1223,7 +1223,7 @@ public final class BitsliceMixer implements Permutation {
     }
 
     // Delegating constructor; the marker argument is unused.
-    public BitsliceMixer(zzbz state, ConstructorMarker marker) {
+    public BitsliceMixer(zzbz state, AccessTag marker) {
         // This is the only public route to an instance, and it passes the zzbz reference on
         // unchanged.
         this(state);

@@ -9,14 +9,14 @@ import com.google.android.gms.internal.ads.zzbz;
  */
 public final class BitslicePermutation implements Permutation {
     /**
-     * Held by reference and mutated by every permute call. Any other holder of the same zzbz sees
+     * Held by reference and mutated by every transform call. Any other holder of the same zzbz sees
      * the new words, and the result is read back from here rather than from an output array.
      */
     private final zzbz state;
 
     /**
      * Stores the reference without checks. A null zzbz is accepted here and only fails, with
-     * NullPointerException, on the first field access in permute.
+     * NullPointerException, on the first field access in transform.
      */
     private BitslicePermutation(zzbz bitsliceState) {
         this.state = bitsliceState;
@@ -24,7 +24,7 @@ public final class BitslicePermutation implements Permutation {
 
     // Mixes the bitsliced words held in the shared state in place; the byte arrays are not read.
     @Override
-    public final void permute(byte[] input, byte[] output) {
+    public final void transform(byte[] input, byte[] output) {
         // Neither byte array is dereferenced anywhere in this method, so null or empty arrays are
         // accepted and left untouched. With zzkv=1100 and zzpf=1010, zzpf becomes 0110; then
         // zzkd=0011 becomes 0101.
@@ -1118,7 +1118,7 @@ public final class BitslicePermutation implements Permutation {
      * The token is not read. The instance shares the same zzbz reference as the private
      * constructor does.
      */
-    public BitslicePermutation(zzbz bitsliceState, ConstructionToken token) {
+    public BitslicePermutation(zzbz bitsliceState, AccessTag token) {
         this(bitsliceState);
     }
 }

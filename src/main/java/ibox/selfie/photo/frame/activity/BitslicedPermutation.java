@@ -29,7 +29,7 @@ public final class BitslicedPermutation implements Permutation {
      * must not overlap.
      */
     @Override
-    public final void permute(byte[] bytes, byte[] out) {
+    public final void transform(byte[] bytes, byte[] out) {
         // zzpd briefly holds zzpd ^ zznp ^ zzjy. That value reaches only zzor before zzpd is
         // reassigned from zzot further down.
         this.state.zzpd ^= this.state.zznp;
@@ -1088,7 +1088,7 @@ public final class BitslicedPermutation implements Permutation {
     }
 
     // Accessor constructor; the second argument only selects this overload.
-    public BitslicedPermutation(zzbz state, PermutationAccess access) {
+    public BitslicedPermutation(zzbz state, AccessTag access) {
         // The access argument is never stored; construction always ends in the private
         // constructor.
         this(state);

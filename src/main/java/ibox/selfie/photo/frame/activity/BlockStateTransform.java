@@ -1,7 +1,7 @@
 /*
  * Evaluates a long, fixed network of AND, OR, XOR and NOT operations over the integer fields of
  * one zzbz object and writes every result back into that object. The object is given once at
- * construction and kept for the life of this instance, so each process call starts from whatever
+ * construction and kept for the life of this instance, so each transform call starts from whatever
  * earlier calls, or any other holder of that zzbz, left in its fields. No shift or arithmetic
  * appears anywhere, so each bit of every result depends only on the same bit position of its
  * inputs, and nothing can overflow. Statement order matters throughout, because many fields are
@@ -18,14 +18,14 @@ import com.google.android.gms.internal.ads.zzbz;
 public final class BlockStateTransform implements Permutation {
 
     /**
-     * Held by reference and never reassigned, so every process call reads and writes the same
+     * Held by reference and never reassigned, so every transform call reads and writes the same
      * object. Values written by one call are the starting values of the next.
      */
     private final zzbz state;
 
     /**
      * Stores the state as given, with no checks. A null state is accepted here, and the first
-     * field access in process then throws NullPointerException.
+     * field access in transform then throws NullPointerException.
      */
     private BlockStateTransform(zzbz transformState)
     {
@@ -34,7 +34,7 @@ public final class BlockStateTransform implements Permutation {
 
     // Applies a fixed sequence of bitwise mixes to the state's fields; the arguments are not used.
     @Override
-    public final void process(byte[] input, byte[] output)
+    public final void transform(byte[] input, byte[] output)
     {
         // zzja is built up over four steps. It is ANDed with zzjz, XORed with zzoi, ORed with
         // zzkp, and finally cleared wherever zznt is set. Per bit, with zzjz=1, zzln=0, zzoi=1 and
@@ -1288,7 +1288,7 @@ public final class BlockStateTransform implements Permutation {
     }
 
     /**
-     * Delegates to the private constructor with the state, so process acts on that object. Nothing
+     * Delegates to the private constructor with the state, so transform acts on that object. Nothing
      * from tag is stored.
      */
     public BlockStateTransform(zzbz transformState, AccessTag tag)

@@ -1036,7 +1036,7 @@ public final class SboxCipherRound implements Permutation {
     /**
      * Only state is kept. Rounds built on the same zzbz read and write the same fields.
      */
-    public SboxCipherRound(zzbz state, CipherRoundToken token) {
+    public SboxCipherRound(zzbz state, AccessTag token) {
         this(state);
     }
 }

@@ -2,7 +2,7 @@
  * Runs a long, fixed chain of AND, OR, XOR and AND-NOT steps over the fields of one zzbz object
  * and rewrites that object in place on every call. The constructor keeps only a reference to the
  * caller's zzbz, so other holders of the same object see every change, and the changes carry over
- * from one permute call to the next. The in and out arrays of permute are ignored, and all input
+ * from one transform call to the next. The in and out arrays of transform are ignored, and all input
  * and output travel through the shared fields. No step shifts, adds or compares, so each bit
  * position of a field is updated only from the same bit position of the other fields. The steps
  * must run in the written order, because most fields serve first as inputs and are then
@@ -14,13 +14,13 @@ import com.google.android.gms.internal.ads.zzbz;
 
 /**
  * Implements Permutation by running the field mixing on the zzbz it was built with. Instances hold
- * no other state, and the class is final, so permute cannot be overridden.
+ * no other state, and the class is final, so transform cannot be overridden.
  */
 public final class SpongeStateUpdater implements Permutation
 {
     /**
-     * Reference to the caller's object, set once and never replaced. permute reads and writes its
-     * fields directly, so two instances built on one zzbz act on the same data, and permute takes
+     * Reference to the caller's object, set once and never replaced. transform reads and writes its
+     * fields directly, so two instances built on one zzbz act on the same data, and transform takes
      * no lock.
      */
     private final zzbz state;
@@ -28,7 +28,7 @@ public final class SpongeStateUpdater implements Permutation
 
     /**
      * Stores the given object without copying or checking it. A null passes here and only fails
-     * with NullPointerException when permute first reads a field.
+     * with NullPointerException when transform first reads a field.
      */
     private SpongeStateUpdater(zzbz state)
     {
@@ -40,7 +40,7 @@ public final class SpongeStateUpdater implements Permutation
      * operations; the byte arrays are not read or written.
      */
     @Override
-    public final void permute(byte[] in, byte[] out)
+    public final void transform(byte[] in, byte[] out)
     {
 
         // Folds zzoc into zzpj, and the next step keeps only the bits that are set in zzlj and
@@ -1206,7 +1206,7 @@ public final class SpongeStateUpdater implements Permutation
         state.zzmq = state.zzph & state.zzmq;
         state.zzmq = state.zzpn ^ state.zzmq;
         // zzmf was an input in the first stage and is folded here with zzmq. It is not read again
-        // in this call, so the new value is first seen by the next permute on the same state.
+        // in this call, so the new value is first seen by the next transform on the same state.
         state.zzmf = state.zzmq ^ state.zzmf;
         // zzmq is rebuilt as zzjx & ~zzjb after its previous value went into zzmf. The chain
         // through zzpn, zzkv, zzow and zzmc ends in zzjo.

@@ -8,13 +8,13 @@ import com.google.android.gms.internal.ads.zzbz;
 public final class StateMixer implements Permutation {
 
     /**
-     * The mixer keeps the reference it was given, so every call to mix rewrites fields of that
+     * The mixer keeps the reference it was given, so every call to transform rewrites fields of that
      * same object in place. Any other holder of the object sees the changes.
      */
     private final zzbz state;
 
     /**
-     * No null check is made here. A null state is only noticed when mix first reads a field, and
+     * No null check is made here. A null state is only noticed when transform first reads a field, and
      * that read throws NullPointerException.
      */
     private StateMixer(zzbz state) {
@@ -30,7 +30,7 @@ public final class StateMixer implements Permutation {
      * look identical. Neither key nor nonce is read.
      */
     @Override
-    public final void mix(byte[] key, byte[] nonce) {
+    public final void transform(byte[] key, byte[] nonce) {
         this.state.zzlf = this.state.zzou ^ this.state.zzlf;
         this.state.zznj = this.state.zzlf ^ this.state.zznj;
         this.state.zznj = this.state.zzjk | this.state.zznj;
@@ -1051,7 +1051,7 @@ public final class StateMixer implements Permutation {
         this.state.zzpf = this.state.zzlk & this.state.zzpf;
     }
 
-    public StateMixer(zzbz state, SeedSource seedSource) {
+    public StateMixer(zzbz state, AccessTag seedSource) {
         this(state);
     }
 }

@@ -16,8 +16,8 @@ public final class StatePermutation implements Permutation {
   private final zzbz state;
 
   /**
-   * Private, so instances are created only from inside this class. A null argument is accepted
-   * here and fails only at the first field access in transform, with a NullPointerException.
+   * The public constructor delegates here. A null argument is accepted here and fails only at
+   * the first field access in transform, with a NullPointerException.
    */
   private StatePermutation(zzbz state) {
     this.state = state;
@@ -1029,5 +1029,9 @@ public final class StatePermutation implements Permutation {
     state.zzpu = state.zzjd ^ state.zzpu;
     state.zzja = state.zzpu ^ state.zzja;
     state.zzlv = state.zzja ^ state.zzlv;
+  }
+
+  public StatePermutation(zzbz state, AccessTag tag) {
+    this(state);
   }
 }

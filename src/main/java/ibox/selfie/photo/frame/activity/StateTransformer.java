@@ -1095,7 +1095,7 @@ public final class StateTransformer implements Permutation {
         state.zznp = state.zznq & ~state.zzja;
     }
 
-    public StateTransformer(zzbz initial, SeedSource seedSource) {
+    public StateTransformer(zzbz initial, AccessTag seedSource) {
         this(initial);
     }
 }

@@ -6,7 +6,7 @@ import android.graphics.Typeface;
 import android.support.v7.widget.AppCompatTextView;
 import android.util.AttributeSet;
 
-import ibox.selfie.photo.frame.activity.Res;
+import ibox.selfie.photo.frame.R;
 
 public class TextFont extends AppCompatTextView {
     public TextFont(Context context, AttributeSet attrs, int defStyleAttr) {
@@ -28,7 +28,7 @@ public class TextFont extends AppCompatTextView {
 
     private void applyFontAttributes(AttributeSet attrs) {
         if (attrs != null) {
-            TypedArray mAttr = getContext().obtainStyledAttributes(attrs, Res.Styleable.MyMainTextView);
+            TypedArray mAttr = getContext().obtainStyledAttributes(attrs, R.styleable.MyMainTextView);
             // A new Typeface is loaded for every inflated view, and this throws if the asset file
             // is missing.
             Typeface typeface = Typeface.createFromAsset(getContext().getAssets(), "Aprikas_bold_Demo.ttf");
