@@ -146,7 +146,7 @@ public final class BitsliceMixer implements Permutation {
         state.zzmu = state.zzlj & ~state.zzms;
         state.zzmu = state.zzlz ^ state.zzmu;
         // zzlh ^ (~zzkd & zzlh) reduces to zzlh & zzkd; for example, zzlh 0110 and zzkd 1010 give
-        // 0100. The chain ends as ~zzlz & zzjn and waits in zzlz until it is XORed with zzmp and
+        // 0010. The chain ends as ~zzlz & zzjn and waits in zzlz until it is XORed with zzmp and
         // folded into zzkc.
         state.zzlz = ~state.zzkd & state.zzlh;
         state.zzlz = state.zzlh ^ state.zzlz;

@@ -461,7 +461,7 @@ public final class BitslicedPermutation implements Permutation {
         this.state.zzon = this.state.zzon & (this.state.zzlj ^ -1);
         this.state.zzon ^= this.state.zzoq;
         this.state.zzko ^= this.state.zzon;
-        // Six of these fields start as zzkg & zzko and two as zzkg & ~zzko. Each is changed
+        // Five of these fields start as zzkg & zzko and two as zzkg & ~zzko. Each is changed
         // separately later.
         this.state.zzon = this.state.zzkg & this.state.zzko;
         this.state.zzoq = this.state.zzkg & this.state.zzko;
