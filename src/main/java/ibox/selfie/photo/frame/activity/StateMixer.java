@@ -27,10 +27,10 @@ public final class StateMixer implements Permutation {
      * the same bit position of the inputs. The order of the lines is part of the result: many
      * fields are overwritten and later re-read, and many late steps consume values produced
      * earlier. Reordering, merging or "simplifying" lines changes the output, even where two lines
-     * look identical. Neither key nor nonce is read.
+     * look identical. Neither input nor output is read.
      */
     @Override
-    public final void transform(byte[] key, byte[] nonce) {
+    public final void transform(byte[] input, byte[] output) {
         this.state.zzlf = this.state.zzou ^ this.state.zzlf;
         this.state.zznj = this.state.zzlf ^ this.state.zznj;
         this.state.zznj = this.state.zzjk | this.state.zznj;
@@ -1051,7 +1051,7 @@ public final class StateMixer implements Permutation {
         this.state.zzpf = this.state.zzlk & this.state.zzpf;
     }
 
-    public StateMixer(zzbz state, AccessTag seedSource) {
+    public StateMixer(zzbz state, AccessTag tag) {
         this(state);
     }
 }

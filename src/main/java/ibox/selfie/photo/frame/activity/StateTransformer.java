@@ -16,7 +16,7 @@ public final class StateTransformer implements Permutation {
 
     // Mixes the state's registers in place; the given buffers are left untouched.
     @Override
-    public final void transform(byte[] data, byte[] in) {
+    public final void transform(byte[] input, byte[] output) {
         // Every step overwrites one field. Many fields act as scratch: they are read, replaced and
         // read again many steps later, so no two steps that touch the same field may be swapped or
         // merged. Only AND, OR, XOR and AND-NOT appear, with no shift or arithmetic, so bit k of
@@ -1095,7 +1095,7 @@ public final class StateTransformer implements Permutation {
         state.zznp = state.zznq & ~state.zzja;
     }
 
-    public StateTransformer(zzbz initial, AccessTag seedSource) {
+    public StateTransformer(zzbz initial, AccessTag tag) {
         this(initial);
     }
 }
